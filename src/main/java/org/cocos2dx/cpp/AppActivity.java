@@ -95,8 +95,8 @@ public class AppActivity extends Activity implements MyPay.IBillingHandler {
     }
 
     @Override
-    public void onBillingError(int paramInt) {
-        print("onBillingError " + paramInt);
+    public void onBillingError(int errorCode) {
+        print("onBillingError " + errorCode);
     }
 
     private void print(String str) {

@@ -22,7 +22,7 @@ public class MyPay {
         
         void onProductPurchased(String productId, TransactionDetails details);
 
-        void onBillingError(int paramInt);
+        void onBillingError(int errorCode);
     }
     
     private IBillingHandler billingHandler;
